@@ -1,0 +1,9 @@
+package net.mcreator.rosiesunicorn.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrystalfeatherItem extends Item {
+	public CrystalfeatherItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SwordItem: a tool of its material.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material.applyCommonProperties(properties));
+	}
+}

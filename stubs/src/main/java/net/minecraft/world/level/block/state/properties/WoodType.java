@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WoodType: the wood type the mod names.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}
