@@ -129,6 +129,7 @@ public final class Launcher {
 				System.out.println(id + " " + describe(registry.getValue(id)));
 		}
 		TABS.forEach((tab, items) -> System.out.println("== tab " + tab.location() + " " + items.stream().map(BuiltInRegistries.ITEM::getKey).toList()));
+		// The stand-in models no equipment layers, so none is handed to the extension.
 		System.out.println("== armour textures");
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
 			IClientItemExtensions extensions = IClientItemExtensions.of(BuiltInRegistries.ITEM.getValue(id));
