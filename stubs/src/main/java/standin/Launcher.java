@@ -73,8 +73,9 @@ public final class Launcher {
 		URL modsToml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(Files.readString(Path.of(modsToml.toURI())));
+		Path modsTomlPath = Path.of(modsToml.toURI());
+		Path root = modsTomlPath.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(Files.readString(modsTomlPath));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + modsToml);
 		List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level, position and synched data, saved through CompoundTag.
+// Stand-in for Minecraft's Entity: its type, level and synched data; it never moves from the origin, saved through CompoundTag.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -9,9 +9,6 @@ public abstract class Entity {
 	protected final SynchedEntityData entityData;
 	private final EntityType<?> type;
 	private final Level level;
-	private double x;
-	private double y;
-	private double z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -45,15 +42,15 @@ public abstract class Entity {
 	}
 
 	public double getX() {
-		return x;
+		return 0.0;
 	}
 
 	public double getY() {
-		return y;
+		return 0.0;
 	}
 
 	public double getZ() {
-		return z;
+		return 0.0;
 	}
 
 	public SynchedEntityData getEntityData() {
