@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +55,15 @@ class BlocksTest {
 			assertEquals(id.getPath().endsWith("slab"), lootTable.contains("\"type\": \"double\"") && lootTable.contains("\"count\": 2"), id.toString());
 		}
 		assertTrue(read("data/minecraft/tags/block/enchantment_power_provider.json").contains("\"" + RosiesunicornModBlocks.COREOAKBOOKSHELF.getId() + "\""));
+	}
+
+	@Test
+	void theSaplingGrowsOnItsOwnAndNeitherItNorTheLeavesHideTheFacesBehindThem() {
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet()) {
+			BlockState state = BuiltInRegistries.BLOCK.getValue(id).defaultBlockState();
+			assertEquals(id.getPath().equals("coreoaksapling"), state.isRandomlyTicking(), id.toString());
+			assertEquals(!id.getPath().equals("coreoaksapling") && !id.getPath().equals("coreo_oak_leaves"), state.canOcclude(), id.toString());
+		}
 	}
 
 	@Test

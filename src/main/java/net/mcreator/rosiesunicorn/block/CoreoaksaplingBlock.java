@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CoreoaksaplingBlock extends SaplingBlock {
 	public CoreoaksaplingBlock(BlockBehaviour.Properties properties) {
-		super(TreeGrower.OAK, properties.sound(SoundType.GRASS).strength(0f));
+		super(TreeGrower.OAK, properties.sound(SoundType.GRASS).strength(0f).noCollission().randomTicks());
 	}
 }
