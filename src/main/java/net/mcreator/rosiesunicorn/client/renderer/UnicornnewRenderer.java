@@ -41,7 +41,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for UnicornnewEntity using the flying model. The base pass always draws one fixed
@@ -62,9 +61,8 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 		// The 0.5f is the shadow radius in blocks. The base model is baked from the same layer
 		// definition that every overlay layer below bakes again.
 		super(context, new Modelunicornflying(context.bakeLayer(Modelunicornflying.LAYER_LOCATION)), 0.5f);
-		// This stays null until the first extractRenderState call. Every layer and scale()
-		// dereference the field with no null check, so they rely on extraction having run before
-		// any drawing.
+		// This stays null until the first extractRenderState call. scale() dereferences the field
+		// with no null check, so it relies on extraction having run before any drawing.
 		this.entity = null;
 		// All layers follow one pattern. Each frame the layer's procedure is evaluated against the
 		// captured entity, and the texture is drawn only when it returns true. Several procedures
@@ -76,10 +74,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn1.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn1Procedure.execute(UnicornnewRenderer.this.entity)) {
 					// entityCutoutNoCull discards nearly transparent texels, so the clear parts of
 					// this overlay leave the layers beneath visible. It also draws back faces, so
@@ -101,10 +95,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn2.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn2Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -117,10 +107,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn3.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn3Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -133,10 +119,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn4.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn4Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -149,10 +131,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn5.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn5Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -165,10 +143,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn6.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn6Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -181,10 +155,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn7.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn7Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -197,10 +167,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn8.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn8Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -213,10 +179,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn9.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn9Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -229,10 +191,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn10.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn10Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -247,10 +205,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorncolor1.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Iscolorunicorn1Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -263,10 +217,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorncolor2.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Iscolorunicorn2Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -279,10 +229,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorncolor3.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Iscolorunicorn3Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -295,10 +241,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorncolor4.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Iscolorunicorn4Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -311,10 +253,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorncolor5.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Iscolorunicorn5Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -327,10 +265,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorncolor6.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Iscolorunicorn6Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -343,10 +277,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorncolor7.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Iscolorunicorn7Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -359,10 +289,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorncolor8.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Iscolorunicorn8Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -378,10 +304,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn_marking1.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicornmarking1Procedure.execute(UnicornnewRenderer.this.entity)) {
 					// RenderType.eyes draws at full brightness whatever packedLight says, so
 					// markings stay visible in darkness. It also blends additively. A dark texel
@@ -398,10 +320,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn_marking2.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicornmarking2Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -414,10 +332,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn_marking3.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicornmarking3Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -430,10 +344,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn_marking4.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicornmarking4Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -446,10 +356,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn_marking5.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicornmarking5Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -462,10 +368,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn_marking6.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicornmarking6Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -481,10 +383,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn11.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn11Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));
@@ -499,10 +397,6 @@ public class UnicornnewRenderer extends MobRenderer<UnicornnewEntity, LivingEnti
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("rosiesunicorn:textures/entities/unicorn12.png");
 
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float partialTicks, float ageInTicks) {
-				Level world = UnicornnewRenderer.this.entity.level();
-				double x = UnicornnewRenderer.this.entity.getX();
-				double y = UnicornnewRenderer.this.entity.getY();
-				double z = UnicornnewRenderer.this.entity.getZ();
 				if (Isunicorn12Procedure.execute(UnicornnewRenderer.this.entity)) {
 					VertexConsumer vb = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new Modelunicornflying(Minecraft.getInstance().getEntityModels().bakeLayer(Modelunicornflying.LAYER_LOCATION));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level and synched data; it never moves from the origin, saved through CompoundTag.
+// Stand-in for Minecraft's Entity: its type and synched data, saved through CompoundTag.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -8,11 +8,9 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	protected final SynchedEntityData entityData;
 	private final EntityType<?> type;
-	private final Level level;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		this.defineSynchedData(builder);
 		this.entityData = builder.build();
@@ -35,22 +33,6 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	public double getX() {
-		return 0.0;
-	}
-
-	public double getY() {
-		return 0.0;
-	}
-
-	public double getZ() {
-		return 0.0;
 	}
 
 	public SynchedEntityData getEntityData() {
